@@ -1,0 +1,17 @@
+package net.mcreator.magnesiumandmore.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CircuitBreakerItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("magnesium_and_more:circuit_breaker_repair_items")));
+
+	public CircuitBreakerItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5, -2f));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private final int duration;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+}
