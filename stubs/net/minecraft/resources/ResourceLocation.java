@@ -15,10 +15,6 @@ public record ResourceLocation(String namespace, String path) {
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's entity: its type, level, position and fire time; no physics.
+// Stand-in for Minecraft's entity: its level, position and fire time; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
@@ -12,12 +11,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
