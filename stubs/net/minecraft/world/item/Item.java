@@ -55,7 +55,7 @@ public class Item implements ItemLike {
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties craftRemainder(Item craftingRemainingItem) {
